@@ -1,0 +1,3 @@
+// Bukkit API stand-in: item types.
+package org.bukkit;
+public enum Material { APPLE, COOKIE, DIRT, WOOL, PORK, FEATHER, LEATHER }

@@ -1,0 +1,3 @@
+// Bukkit API stand-in: a player.
+package org.bukkit.entity;
+public interface Player { String getName(); }

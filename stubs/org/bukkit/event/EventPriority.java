@@ -1,0 +1,3 @@
+// Bukkit API stand-in: handler order.
+package org.bukkit.event;
+public enum EventPriority { HIGH }

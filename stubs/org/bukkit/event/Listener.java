@@ -1,0 +1,3 @@
+// Bukkit API stand-in: an event handler.
+package org.bukkit.event;
+public interface Listener {}
