@@ -44,10 +44,10 @@ public class EntityDeathListener implements Listener
 				Event.getDrops().add(new ItemStack(Material.DIRT, 1));
 			else if (((Player) Event.getEntity()).getName().equals("PlayerDelta")) {
 				// The short is the item's data value, which picks the wool variant.
-				Event.getDrops().add(new ItemStack(Material.WOOL, 7, new Integer(0).shortValue()));
-	            Event.getDrops().add(new ItemStack(Material.WOOL, 2, new Integer(4).shortValue()));
-	            Event.getDrops().add(new ItemStack(Material.WOOL, 2, new Integer(3).shortValue()));
-	            Event.getDrops().add(new ItemStack(Material.WOOL, 4, new Integer(14).shortValue()));
+				Event.getDrops().add(new ItemStack(Material.WOOL, 7, (short) 0));
+	            Event.getDrops().add(new ItemStack(Material.WOOL, 2, (short) 4));
+	            Event.getDrops().add(new ItemStack(Material.WOOL, 2, (short) 3));
+	            Event.getDrops().add(new ItemStack(Material.WOOL, 4, (short) 14));
 			}
 			else if (((Player) Event.getEntity()).getName().equals("PlayerEcho"))
 				Event.getDrops().add(new ItemStack(Material.PORK, 1));
